@@ -1,6 +1,7 @@
 package org.dalrinor.mrs196465;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -90,7 +91,7 @@ public class NavigationTest {
                 page = click(page, "Forward", topic + "Schritt" + step + "Activity");
             }
             assertTrue(topic + " has no step", step > 0);
-            assertTrue(topic + " stops before its last step", !exists(topic + "Schritt" + (step + 1)));
+            assertFalse(topic + " stops before its last step", exists(topic + "Schritt" + (step + 1)));
             for (step--; step >= 0; step--) {
                 page = click(page, "Back", topic + (step > 0 ? "Schritt" + step : "") + "Activity");
             }
