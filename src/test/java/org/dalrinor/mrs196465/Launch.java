@@ -27,8 +27,7 @@ public class Launch {
 
     @Test
     public void start() {
-        Application app = RuntimeEnvironment.getApplication();
-        Activity page = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Activity page = home();
         print(page);
         for (String id : System.getProperty("taps", "").split(",")) {
             if (id.isEmpty()) {
@@ -49,6 +48,12 @@ public class Launch {
             page = open(next);
             print(page);
         }
+    }
+
+    /** Starts the manifest's launcher activity, as the device's launcher would. */
+    static Activity home() {
+        Application app = RuntimeEnvironment.getApplication();
+        return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
     /** Starts the activity that the intent names, as Android would. */

@@ -35,13 +35,8 @@ public class NavigationTest {
         return Launch.open(next);
     }
 
-    private static Activity home() {
-        Application app = RuntimeEnvironment.getApplication();
-        return Launch.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-    }
-
     private static Activity overview() {
-        return click(home(), "Uebersicht", "UebersichtActivity");
+        return click(Launch.home(), "Uebersicht", "UebersichtActivity");
     }
 
     /** The entry page that an overview button names: buttonUeb7 opens P7aActivity. */
@@ -66,7 +61,7 @@ public class NavigationTest {
 
     @Test
     public void launcherOpensHomeWhoseButtonOpensOverview() {
-        Activity home = home();
+        Activity home = Launch.home();
         assertEquals(Startseite.class, home.getClass());
         assertEquals(UebersichtActivity.class, click(home, "buttonStartseiteUebersicht",
                 "UebersichtActivity").getClass());
