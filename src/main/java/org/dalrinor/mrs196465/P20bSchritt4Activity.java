@@ -7,15 +7,14 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Step 4 of P20b. Its button fields use the prefix buttoP20b while the layout ids use buttonP20b,
- * so renaming one side does not affect the other.
+ * Step 4 of P20b.
  */
 public class P20bSchritt4Activity extends AppCompatActivity {
 
-    private Button buttoP20bSchritt4Startseite;
-    private Button buttoP20bSchritt4Uebersicht;
-    private Button buttoP20bSchritt4Back;
-    private Button buttoP20bSchritt4Forward;
+    private Button buttonP20bSchritt4Startseite;
+    private Button buttonP20bSchritt4Uebersicht;
+    private Button buttonP20bSchritt4Back;
+    private Button buttonP20bSchritt4Forward;
 
 
     @Override
@@ -25,12 +24,12 @@ public class P20bSchritt4Activity extends AppCompatActivity {
         // null.
         setContentView(R.layout.activityp20bschritt4);
 
-        buttoP20bSchritt4Startseite = (Button) findViewById(R.id.buttonP20bSchritt4Startseite);
-        buttoP20bSchritt4Uebersicht = (Button) findViewById(R.id.buttonP20bSchritt4Uebersicht);
-        buttoP20bSchritt4Back = (Button) findViewById(R.id.buttonP20bSchritt4Back);
-        buttoP20bSchritt4Forward = (Button) findViewById(R.id.buttonP20bSchritt4Forward);
+        buttonP20bSchritt4Startseite = (Button) findViewById(R.id.buttonP20bSchritt4Startseite);
+        buttonP20bSchritt4Uebersicht = (Button) findViewById(R.id.buttonP20bSchritt4Uebersicht);
+        buttonP20bSchritt4Back = (Button) findViewById(R.id.buttonP20bSchritt4Back);
+        buttonP20bSchritt4Forward = (Button) findViewById(R.id.buttonP20bSchritt4Forward);
 
-        buttoP20bSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
+        buttonP20bSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP20bSchritt4Startseite();
@@ -38,7 +37,7 @@ public class P20bSchritt4Activity extends AppCompatActivity {
             }
         });
 
-        buttoP20bSchritt4Uebersicht.setOnClickListener(new View.OnClickListener() {
+        buttonP20bSchritt4Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP20bSchritt4Uebersicht();
@@ -46,7 +45,7 @@ public class P20bSchritt4Activity extends AppCompatActivity {
             }
         });
 
-        buttoP20bSchritt4Back.setOnClickListener(new View.OnClickListener() {
+        buttonP20bSchritt4Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
                 startActivityP20bSchritt4Back();
@@ -56,7 +55,7 @@ public class P20bSchritt4Activity extends AppCompatActivity {
             }
         });
 
-        buttoP20bSchritt4Forward.setOnClickListener(new View.OnClickListener() {
+        buttonP20bSchritt4Forward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
                 startActivityP20bSchritt4Forward();

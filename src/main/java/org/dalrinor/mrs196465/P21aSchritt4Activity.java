@@ -7,15 +7,14 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Step 4 of P21a. It is linked backward to step 3 and forward to step 5, the last step. The fields
- * use the "butto" prefix, while the layout ids keep the "button" prefix.
+ * Step 4 of P21a. It is linked backward to step 3 and forward to step 5, the last step.
  */
 public class P21aSchritt4Activity extends AppCompatActivity {
 
-    private Button buttoP21aSchritt4Startseite;
-    private Button buttoP21aSchritt4Uebersicht;
-    private Button buttoP21aSchritt4Back;
-    private Button buttoP21aSchritt4Forward;
+    private Button buttonP21aSchritt4Startseite;
+    private Button buttonP21aSchritt4Uebersicht;
+    private Button buttonP21aSchritt4Back;
+    private Button buttonP21aSchritt4Forward;
 
 
     @Override
@@ -25,12 +24,12 @@ public class P21aSchritt4Activity extends AppCompatActivity {
 
         // The ids come from activityp21aschritt4 and must exist there, or the following
         // setOnClickListener calls fail.
-        buttoP21aSchritt4Startseite = (Button)findViewById(R.id.buttonP21aSchritt4Startseite);
-        buttoP21aSchritt4Uebersicht = (Button)findViewById(R.id.buttonP21aSchritt4Uebersicht);
-        buttoP21aSchritt4Back = (Button) findViewById(R.id.buttonP21aSchritt4Back);
-        buttoP21aSchritt4Forward = (Button) findViewById(R.id.buttonP21aSchritt4Forward);
+        buttonP21aSchritt4Startseite = (Button)findViewById(R.id.buttonP21aSchritt4Startseite);
+        buttonP21aSchritt4Uebersicht = (Button)findViewById(R.id.buttonP21aSchritt4Uebersicht);
+        buttonP21aSchritt4Back = (Button) findViewById(R.id.buttonP21aSchritt4Back);
+        buttonP21aSchritt4Forward = (Button) findViewById(R.id.buttonP21aSchritt4Forward);
 
-        buttoP21aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
+        buttonP21aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP21aSchritt4Startseite();
@@ -38,7 +37,7 @@ public class P21aSchritt4Activity extends AppCompatActivity {
             }
         });
 
-        buttoP21aSchritt4Uebersicht.setOnClickListener(new View.OnClickListener() {
+        buttonP21aSchritt4Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP21aSchritt4Uebersicht();
@@ -46,7 +45,7 @@ public class P21aSchritt4Activity extends AppCompatActivity {
             }
         });
 
-        buttoP21aSchritt4Back.setOnClickListener(new View.OnClickListener() {
+        buttonP21aSchritt4Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP21aSchritt4Back();
@@ -56,7 +55,7 @@ public class P21aSchritt4Activity extends AppCompatActivity {
             }
         });
 
-        buttoP21aSchritt4Forward.setOnClickListener(new View.OnClickListener() {
+        buttonP21aSchritt4Forward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP21aSchritt4Forward();

@@ -8,14 +8,13 @@ import android.widget.Button;
 
 /**
  * Last step of the P24a sequence. There is no Forward button, so only the start page, the overview
- * or step 3 can be reached from here. The fields are spelled "butto…", but the view ids they load
- * use "button…".
+ * or step 3 can be reached from here.
  */
 public class P24aSchritt4Activity extends AppCompatActivity {
 
-    private Button buttoP24aSchritt4Startseite;
-    private Button buttoP24aSchritt4Uebersicht;
-    private Button buttoP24aSchritt4Back;
+    private Button buttonP24aSchritt4Startseite;
+    private Button buttonP24aSchritt4Uebersicht;
+    private Button buttonP24aSchritt4Back;
 
 
     @Override
@@ -26,12 +25,12 @@ public class P24aSchritt4Activity extends AppCompatActivity {
         // crash when its listener is set.
         setContentView(R.layout.activityp24aschritt4);
 
-        buttoP24aSchritt4Startseite = (Button)findViewById(R.id.buttonP24aSchritt4Startseite);
-        buttoP24aSchritt4Uebersicht = (Button)findViewById(R.id.buttonP24aSchritt4Uebersicht);
-        buttoP24aSchritt4Back = (Button)findViewById(R.id.buttonP24aSchritt4Back);
+        buttonP24aSchritt4Startseite = (Button)findViewById(R.id.buttonP24aSchritt4Startseite);
+        buttonP24aSchritt4Uebersicht = (Button)findViewById(R.id.buttonP24aSchritt4Uebersicht);
+        buttonP24aSchritt4Back = (Button)findViewById(R.id.buttonP24aSchritt4Back);
 
 
-        buttoP24aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
+        buttonP24aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP24aSchritt4Startseite();
@@ -39,14 +38,14 @@ public class P24aSchritt4Activity extends AppCompatActivity {
         });
 
 
-        buttoP24aSchritt4Uebersicht.setOnClickListener(new View.OnClickListener() {
+        buttonP24aSchritt4Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP24aSchritt4Uebersicht();
                 finish(); }
         });
 
-        buttoP24aSchritt4Back.setOnClickListener(new View.OnClickListener() {
+        buttonP24aSchritt4Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP24aSchritt4Back();

@@ -12,9 +12,9 @@ import android.widget.Button;
  */
 public class P25aSchritt4Activity extends AppCompatActivity {
 
-    private Button buttoP25aSchritt4Startseite;
-    private Button buttoP25aSchritt4Uebersicht;
-    private Button buttoP25aSchritt4Back;
+    private Button buttonP25aSchritt4Startseite;
+    private Button buttonP25aSchritt4Uebersicht;
+    private Button buttonP25aSchritt4Back;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,27 +23,27 @@ public class P25aSchritt4Activity extends AppCompatActivity {
         // and return null.
         setContentView(R.layout.activityp25aschritt4);
 
-        buttoP25aSchritt4Startseite = (Button) findViewById(R.id.buttonP25aSchritt4Startseite);
-        buttoP25aSchritt4Uebersicht = (Button) findViewById(R.id.buttonP25aSchritt4Uebersicht);
-        buttoP25aSchritt4Back = (Button) findViewById(R.id.buttonP25aSchritt4Back);
+        buttonP25aSchritt4Startseite = (Button) findViewById(R.id.buttonP25aSchritt4Startseite);
+        buttonP25aSchritt4Uebersicht = (Button) findViewById(R.id.buttonP25aSchritt4Uebersicht);
+        buttonP25aSchritt4Back = (Button) findViewById(R.id.buttonP25aSchritt4Back);
 
         // Every handler starts the target screen and then calls finish(), so this screen never
         // stays on the back stack.
-        buttoP25aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
+        buttonP25aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivityP25aSchritt4Startseite();
                 finish();
             }
         });
-        buttoP25aSchritt4Uebersicht.setOnClickListener(new View.OnClickListener() {
+        buttonP25aSchritt4Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivityP25aSchritt4Uebersicht();
                 finish();
             }
         });
-        buttoP25aSchritt4Back.setOnClickListener(new View.OnClickListener() {
+        buttonP25aSchritt4Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivityP25aSchritt4Back();

@@ -11,9 +11,9 @@ import android.widget.Button;
  */
 public class P26bSchritt4Activity extends AppCompatActivity {
 
-    private Button buttoP26bSchritt4Startseite;
-    private Button buttoP26bSchritt4Uebersicht;
-    private Button buttoP26bSchritt4Back;
+    private Button buttonP26bSchritt4Startseite;
+    private Button buttonP26bSchritt4Uebersicht;
+    private Button buttonP26bSchritt4Back;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,27 +22,27 @@ public class P26bSchritt4Activity extends AppCompatActivity {
         // setOnClickListener throws.
         setContentView(R.layout.activityp26bschritt4);
 
-        buttoP26bSchritt4Startseite = (Button) findViewById(R.id.buttonP26bSchritt4Startseite);
-        buttoP26bSchritt4Uebersicht = (Button) findViewById(R.id.buttonP26bSchritt4Uebersicht);
-        buttoP26bSchritt4Back = (Button) findViewById(R.id.buttonP26bSchritt4Back);
+        buttonP26bSchritt4Startseite = (Button) findViewById(R.id.buttonP26bSchritt4Startseite);
+        buttonP26bSchritt4Uebersicht = (Button) findViewById(R.id.buttonP26bSchritt4Uebersicht);
+        buttonP26bSchritt4Back = (Button) findViewById(R.id.buttonP26bSchritt4Back);
 
         // Every handler starts the target and then calls finish(), so this screen is removed from
         // the back stack.
-        buttoP26bSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
+        buttonP26bSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivityP26bSchritt4Startseite();
                 finish();
             }
         });
-        buttoP26bSchritt4Uebersicht.setOnClickListener(new View.OnClickListener() {
+        buttonP26bSchritt4Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivityP26bSchritt4Uebersicht();
                 finish();
             }
         });
-        buttoP26bSchritt4Back.setOnClickListener(new View.OnClickListener() {
+        buttonP26bSchritt4Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivityP26bSchritt4Back();

@@ -12,9 +12,9 @@ import android.widget.Button;
  */
 public class P26cSchritt4Activity extends AppCompatActivity {
 
-    private Button buttoP26cSchritt4Startseite;
-    private Button buttoP26cSchritt4Uebersicht;
-    private Button buttoP26cSchritt4Back;
+    private Button buttonP26cSchritt4Startseite;
+    private Button buttonP26cSchritt4Uebersicht;
+    private Button buttonP26cSchritt4Back;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,13 +22,11 @@ public class P26cSchritt4Activity extends AppCompatActivity {
         // The layout needs the three button ids looked up below, or the matching field stays null.
         setContentView(R.layout.activityp26cschritt4);
 
-        // The field names differ from the resource ids in spelling; the ids decide which views are
-        // bound.
-        buttoP26cSchritt4Startseite = (Button)findViewById(R.id.buttonP26cSchritt4Startseite);
-        buttoP26cSchritt4Uebersicht = (Button)findViewById(R.id.buttonP26cSchritt4Uebersicht);
-        buttoP26cSchritt4Back = (Button)findViewById(R.id.buttonP26cSchritt4Back);
+        buttonP26cSchritt4Startseite = (Button)findViewById(R.id.buttonP26cSchritt4Startseite);
+        buttonP26cSchritt4Uebersicht = (Button)findViewById(R.id.buttonP26cSchritt4Uebersicht);
+        buttonP26cSchritt4Back = (Button)findViewById(R.id.buttonP26cSchritt4Back);
 
-        buttoP26cSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
+        buttonP26cSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP26cSchritt4Startseite();
@@ -37,7 +35,7 @@ public class P26cSchritt4Activity extends AppCompatActivity {
             }
         }) ;
 
-        buttoP26cSchritt4Uebersicht.setOnClickListener(new View.OnClickListener() {
+        buttonP26cSchritt4Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP26cSchritt4Uebersicht();
@@ -45,7 +43,7 @@ public class P26cSchritt4Activity extends AppCompatActivity {
             }
         }) ;
 
-        buttoP26cSchritt4Back.setOnClickListener(new View.OnClickListener() {
+        buttonP26cSchritt4Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP26cSchritt4Back();

@@ -11,23 +11,22 @@ import android.widget.Button;
  * and step 5.
  */
 public class P28aSchritt4Activity extends AppCompatActivity {
-    private Button buttoP28aSchritt4Back;
-    private Button buttoP28aSchritt4Forward;
-    private Button buttoP28aSchritt4Uebersicht;
-    private Button buttoP28aSchritt4Startseite;
+    private Button buttonP28aSchritt4Back;
+    private Button buttonP28aSchritt4Forward;
+    private Button buttonP28aSchritt4Uebersicht;
+    private Button buttonP28aSchritt4Startseite;
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp28aschritt4);
 
-        // The field names are spelled "butto" but the resource ids are "button"; the layout must
-        // supply these exact ids.
-        buttoP28aSchritt4Startseite = (Button) findViewById(R.id.buttonP28aSchritt4Startseite);
-        buttoP28aSchritt4Uebersicht = (Button) findViewById(R.id.buttonP28aSchritt4Uebersicht);
-        buttoP28aSchritt4Back = (Button) findViewById(R.id.buttonP28aSchritt4Back);
-        buttoP28aSchritt4Forward = (Button) findViewById(R.id.buttonP28aSchritt4Forward);
+        // The layout must supply these exact ids.
+        buttonP28aSchritt4Startseite = (Button) findViewById(R.id.buttonP28aSchritt4Startseite);
+        buttonP28aSchritt4Uebersicht = (Button) findViewById(R.id.buttonP28aSchritt4Uebersicht);
+        buttonP28aSchritt4Back = (Button) findViewById(R.id.buttonP28aSchritt4Back);
+        buttonP28aSchritt4Forward = (Button) findViewById(R.id.buttonP28aSchritt4Forward);
 
-        buttoP28aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
+        buttonP28aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivityP28aSchritt4Startseite();
@@ -36,21 +35,21 @@ public class P28aSchritt4Activity extends AppCompatActivity {
                 finish();
             }
         });
-        buttoP28aSchritt4Uebersicht.setOnClickListener(new View.OnClickListener() {
+        buttonP28aSchritt4Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivityP28aSchritt4Uebersicht();
                 finish();
             }
         });
-        buttoP28aSchritt4Back.setOnClickListener(new View.OnClickListener() {
+        buttonP28aSchritt4Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivityP28aSchritt4Back();
                 finish();
             }
         });
-        buttoP28aSchritt4Forward.setOnClickListener(new View.OnClickListener() {
+        buttonP28aSchritt4Forward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivityP28aSchritt4Forward();

@@ -10,10 +10,10 @@ import android.widget.Button;
  * Step 5 of the P28a sequence, linking to the start page, the overview, step 4 and step 6.
  */
 public class P28aSchritt5Activity extends AppCompatActivity {
-    private Button buttoP28aSchritt5Back;
-    private Button buttoP28aSchritt5Forward;
-    private Button buttoP28aSchritt5Uebersicht;
-    private Button buttoP28aSchritt5Startseite;
+    private Button buttonP28aSchritt5Back;
+    private Button buttonP28aSchritt5Forward;
+    private Button buttonP28aSchritt5Uebersicht;
+    private Button buttonP28aSchritt5Startseite;
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -21,12 +21,12 @@ public class P28aSchritt5Activity extends AppCompatActivity {
         // null reference.
         setContentView(R.layout.activityp28aschritt5);
 
-        buttoP28aSchritt5Startseite = (Button) findViewById(R.id.buttonP28aSchritt5Startseite);
-        buttoP28aSchritt5Uebersicht = (Button) findViewById(R.id.buttonP28aSchritt5Uebersicht);
-        buttoP28aSchritt5Back = (Button) findViewById(R.id.buttonP28aSchritt5Back);
-        buttoP28aSchritt5Forward = (Button) findViewById(R.id.buttonP28aSchritt5Forward);
+        buttonP28aSchritt5Startseite = (Button) findViewById(R.id.buttonP28aSchritt5Startseite);
+        buttonP28aSchritt5Uebersicht = (Button) findViewById(R.id.buttonP28aSchritt5Uebersicht);
+        buttonP28aSchritt5Back = (Button) findViewById(R.id.buttonP28aSchritt5Back);
+        buttonP28aSchritt5Forward = (Button) findViewById(R.id.buttonP28aSchritt5Forward);
 
-        buttoP28aSchritt5Startseite.setOnClickListener(new View.OnClickListener() {
+        buttonP28aSchritt5Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivityP28aSchritt5Startseite();
@@ -35,21 +35,21 @@ public class P28aSchritt5Activity extends AppCompatActivity {
                 finish();
             }
         });
-        buttoP28aSchritt5Uebersicht.setOnClickListener(new View.OnClickListener() {
+        buttonP28aSchritt5Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivityP28aSchritt5Uebersicht();
                 finish();
             }
         });
-        buttoP28aSchritt5Back.setOnClickListener(new View.OnClickListener() {
+        buttonP28aSchritt5Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivityP28aSchritt5Back();
                 finish();
             }
         });
-        buttoP28aSchritt5Forward.setOnClickListener(new View.OnClickListener() {
+        buttonP28aSchritt5Forward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivityP28aSchritt5Forward();

@@ -11,19 +11,19 @@ import android.widget.Button;
  * needs no forward button.
  */
 public class P28aSchritt6Activity extends AppCompatActivity {
-    private Button buttoP28aSchritt6Back;
-    private Button buttoP28aSchritt6Uebersicht;
-    private Button buttoP28aSchritt6Startseite;
+    private Button buttonP28aSchritt6Back;
+    private Button buttonP28aSchritt6Uebersicht;
+    private Button buttonP28aSchritt6Startseite;
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp28aschritt6);
 
-        buttoP28aSchritt6Startseite = (Button) findViewById(R.id.buttonP28aSchritt6Startseite);
-        buttoP28aSchritt6Uebersicht = (Button) findViewById(R.id.buttonP28aSchritt6Uebersicht);
-        buttoP28aSchritt6Back = (Button) findViewById(R.id.buttonP28aSchritt6Back);
+        buttonP28aSchritt6Startseite = (Button) findViewById(R.id.buttonP28aSchritt6Startseite);
+        buttonP28aSchritt6Uebersicht = (Button) findViewById(R.id.buttonP28aSchritt6Uebersicht);
+        buttonP28aSchritt6Back = (Button) findViewById(R.id.buttonP28aSchritt6Back);
 
-        buttoP28aSchritt6Startseite.setOnClickListener(new View.OnClickListener() {
+        buttonP28aSchritt6Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivityP28aSchritt6Startseite();
@@ -32,14 +32,14 @@ public class P28aSchritt6Activity extends AppCompatActivity {
                 finish();
             }
         });
-        buttoP28aSchritt6Uebersicht.setOnClickListener(new View.OnClickListener() {
+        buttonP28aSchritt6Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivityP28aSchritt6Uebersicht();
                 finish();
             }
         });
-        buttoP28aSchritt6Back.setOnClickListener(new View.OnClickListener() {
+        buttonP28aSchritt6Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivityP28aSchritt6Back();

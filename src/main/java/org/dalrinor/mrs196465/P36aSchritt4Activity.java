@@ -7,15 +7,14 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Step 4 of P36a. The fields are spelled buttoP36a..., but they are looked up through the
- * buttonP36aSchritt4... ids in the layout.
+ * Step 4 of P36a. Its fields are looked up through the buttonP36aSchritt4... ids in the layout.
  */
 public class P36aSchritt4Activity extends AppCompatActivity {
 
-    private Button buttoP36aSchritt4Startseite;
-    private Button buttoP36aSchritt4Uebersicht;
-    private Button buttoP36aSchritt4Back;
-    private Button buttoP36aSchritt4Forward;
+    private Button buttonP36aSchritt4Startseite;
+    private Button buttonP36aSchritt4Uebersicht;
+    private Button buttonP36aSchritt4Back;
+    private Button buttonP36aSchritt4Forward;
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -24,12 +23,12 @@ public class P36aSchritt4Activity extends AppCompatActivity {
         // throws.
         setContentView(R.layout.activityp36aschritt4);
 
-        buttoP36aSchritt4Startseite = (Button) findViewById(R.id.buttonP36aSchritt4Startseite);
-        buttoP36aSchritt4Uebersicht = (Button) findViewById(R.id.buttonP36aSchritt4Uebersicht);
-        buttoP36aSchritt4Back = (Button) findViewById(R.id.buttonP36aSchritt4Back);
-        buttoP36aSchritt4Forward = (Button) findViewById(R.id.buttonP36aSchritt4Forward);
+        buttonP36aSchritt4Startseite = (Button) findViewById(R.id.buttonP36aSchritt4Startseite);
+        buttonP36aSchritt4Uebersicht = (Button) findViewById(R.id.buttonP36aSchritt4Uebersicht);
+        buttonP36aSchritt4Back = (Button) findViewById(R.id.buttonP36aSchritt4Back);
+        buttonP36aSchritt4Forward = (Button) findViewById(R.id.buttonP36aSchritt4Forward);
 
-        buttoP36aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
+        buttonP36aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivityP36aSchritt4Startseite();
@@ -37,7 +36,7 @@ public class P36aSchritt4Activity extends AppCompatActivity {
             }
         });
 
-        buttoP36aSchritt4Uebersicht.setOnClickListener(new View.OnClickListener() {
+        buttonP36aSchritt4Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivityP36aSchritt4Uebersicht();
@@ -45,7 +44,7 @@ public class P36aSchritt4Activity extends AppCompatActivity {
             }
         });
 
-        buttoP36aSchritt4Back.setOnClickListener(new View.OnClickListener() {
+        buttonP36aSchritt4Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivityP36aSchritt4Back();
@@ -53,7 +52,7 @@ public class P36aSchritt4Activity extends AppCompatActivity {
             }
         });
 
-        buttoP36aSchritt4Forward.setOnClickListener(new View.OnClickListener() {
+        buttonP36aSchritt4Forward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivityP36aSchritt4Forward();
